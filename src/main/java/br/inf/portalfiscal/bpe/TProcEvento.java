@@ -1,5 +1,8 @@
 package br.inf.portalfiscal.bpe;
 
+import br.inf.portalfiscal.bpe.evento.TEvento;
+import br.inf.portalfiscal.bpe.evento.TRetEvento;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
