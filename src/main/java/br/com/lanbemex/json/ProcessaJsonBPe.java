@@ -21,9 +21,7 @@ public class ProcessaJsonBPe {
 	public static BPe jsonToBPe(String jsonStr) {
 		Gson gson = new Gson();
 		
-		BPe bpe = gson.fromJson(jsonStr, BPe.class);
-		
-		return bpe;
+		return gson.fromJson(jsonStr, BPe.class);
 	}
 	
 	/**
